@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_315.class)
 public class CameraMixin {
 
-    @Inject(at = @At("TAIL"), method = "setPerspective")
+    @Inject(at = @At("TAIL"), method = "method_31043")
     protected void injectSetPerspective(class_5498 perspective, CallbackInfo info){
         // At the TAIL; prevents infinite recursion
         class_5498 currentPerspective = ((class_315)(Object)this).method_31044();
