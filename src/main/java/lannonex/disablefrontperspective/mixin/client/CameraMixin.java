@@ -17,8 +17,7 @@ public class CameraMixin {
     @Inject(at = @At("TAIL"), method = "method_31043")
     protected void injectSetPerspective(class_5498 perspective, CallbackInfo info){
         // At the TAIL; prevents infinite recursion
-        class_5498 currentPerspective = ((class_315)(Object)this).method_31044();
-        if (currentPerspective == class_5498.field_26666) {
+        if (((class_315)(Object)this).method_31044() == class_5498.field_26666) {
             ((class_315)(Object)this).method_31043(class_5498.field_26664);
         }
     }
